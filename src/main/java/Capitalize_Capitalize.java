@@ -106,6 +106,7 @@ public class Capitalize_Capitalize extends JFrame {
 				".........................................................Type your text here!!...................................................................");
 		txtTypeYourText.setColumns(10);
 		// Only the text field and the Capitalize button are in this focus order.
+		contentPane.setFocusTraversalPolicyProvider(true);
 		contentPane.setFocusTraversalPolicy(
 				new FocusTraversalOnArray(new Component[] { txtTypeYourText, btnNewButton }));
 		contentPane.add(btnNewButton);
