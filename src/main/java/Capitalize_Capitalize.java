@@ -24,7 +24,7 @@ public class Capitalize_Capitalize extends JFrame {
 	private JPanel contentPane;
 	private JTextField txtTypeYourText;
 	private JMenuBar menuBar;
-	private JButton btnNewButton_1;
+	private JButton btnDecapitalize;
 	private JScrollPane scrollPane;
 	private static final long serialVersionUID = 1L;
 
@@ -62,11 +62,11 @@ public class Capitalize_Capitalize extends JFrame {
 		// label with an image icon; it is never added to the panel
 		ImageIcon icon = new ImageIcon("photo.JPG");
 		JLabel label = new JLabel(icon);
-		JButton btnNewButton = new JButton("Capitalize");
-		btnNewButton.setFont(new Font("Tempus Sans ITC", Font.ITALIC, 17));
+		JButton btnCapitalize = new JButton("Capitalize");
+		btnCapitalize.setFont(new Font("Tempus Sans ITC", Font.ITALIC, 17));
 
-		btnNewButton.setForeground(new Color(51, 0, 255));
-		btnNewButton.addActionListener(new ActionListener() {
+		btnCapitalize.setForeground(new Color(51, 0, 255));
+		btnCapitalize.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent e) {
 				// This reads the field when the button is clicked, after the constructor has
@@ -76,9 +76,9 @@ public class Capitalize_Capitalize extends JFrame {
 			}
 		});
 
-		btnNewButton_1 = new JButton("Decapitalize");
-		btnNewButton_1.setFont(new Font("Courier New", Font.PLAIN, 12));
-		btnNewButton_1.addActionListener(new ActionListener() {
+		btnDecapitalize = new JButton("Decapitalize");
+		btnDecapitalize.setFont(new Font("Courier New", Font.PLAIN, 12));
+		btnDecapitalize.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent e) {
 				// Like the Capitalize handler, this relies on the field being assigned later in
@@ -89,7 +89,7 @@ public class Capitalize_Capitalize extends JFrame {
 		// With X_AXIS, components appear left to right in the order they are added: Decapitalize,
 		// menu bar, text field, Capitalize.
 		contentPane.setLayout(new BoxLayout(contentPane, BoxLayout.X_AXIS));
-		contentPane.add(btnNewButton_1);
+		contentPane.add(btnDecapitalize);
 
 		menuBar = new JMenuBar();
 		contentPane.add(menuBar);
@@ -108,8 +108,8 @@ public class Capitalize_Capitalize extends JFrame {
 		// Only the text field and the Capitalize button are in this focus order.
 		contentPane.setFocusTraversalPolicyProvider(true);
 		contentPane.setFocusTraversalPolicy(
-				new FocusTraversalOnArray(new Component[] { txtTypeYourText, btnNewButton }));
-		contentPane.add(btnNewButton);
+				new FocusTraversalOnArray(new Component[] { txtTypeYourText, btnCapitalize }));
+		contentPane.add(btnCapitalize);
 
 	}
 
